@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal sealed interface AgentResponse {
+public sealed interface AgentResponse {
 
     @Serializable @SerialName("pong") data object Pong : AgentResponse
 
@@ -24,7 +24,7 @@ internal sealed interface AgentResponse {
         override fun toString(): String = "Screenshot(pngBytes=${pngBytes.contentToString()})"
     }
 
-    /** Ack of an explicit [AgentCommand.Detach]. */
+    /** Ack of an explicit [AgentRequest.Detach]. */
     @Serializable @SerialName("detached") data object Detached : AgentResponse
 
     @Serializable @SerialName("error") data class Error(val message: String) : AgentResponse

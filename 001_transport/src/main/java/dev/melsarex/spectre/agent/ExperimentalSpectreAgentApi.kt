@@ -1,0 +1,5 @@
+package dev.melsarex.spectre.agent
+
+@RequiresOptIn
+@Retention(AnnotationRetention.BINARY)
+public annotation class ExperimentalSpectreAgentApi

@@ -1,0 +1,5 @@
+package dev.melsarex.spectre.server
+
+@RequiresOptIn
+@Retention(AnnotationRetention.BINARY)
+annotation class ExperimentalSpectreHttpApi
