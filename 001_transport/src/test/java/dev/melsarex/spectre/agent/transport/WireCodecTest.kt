@@ -6,10 +6,10 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.cbor.Cbor
 
-class WireCodecTest {
+public class WireCodecTest {
 
   @Test
-  fun everyRequestGoesThroughTheWireWithItsLogLabel() {
+  public fun everyRequestGoesThroughTheWireWithItsLogLabel() {
     val requests =
       mapOf(
         AgentRequest.Ping to "ping",
@@ -28,7 +28,7 @@ class WireCodecTest {
   }
 
   @Test
-  fun everyResponseGoesThroughTheWire() {
+  public fun everyResponseGoesThroughTheWire() {
     val bounds = RectDto(1, 2, 30, 40)
     val responses =
       listOf(
@@ -59,7 +59,7 @@ class WireCodecTest {
   }
 
   @Test
-  fun decodingIgnoresUnknownKeys() {
+  public fun decodingIgnoresUnknownKeys() {
     val bytes = Cbor.encodeToByteArray(NewerRequest.serializer(), NewerRequest.Click("n1", "right"))
     assertEquals(AgentRequest.Click("n1"), WireCodec.decodeRequest(bytes))
   }
